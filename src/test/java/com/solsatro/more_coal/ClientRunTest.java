@@ -1,0 +1,42 @@
+package com.solsatro.more_coal;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.solsatro.more_coal.item.*;
+import java.io.*;
+import java.util.*;
+import java.util.stream.Stream;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.client.gui.*;
+import org.junit.jupiter.api.*;
+
+class ClientRunTest {
+    static ModContainer container;
+    static String log;
+
+    @BeforeAll
+    static void launch() throws Exception {
+        ByteArrayOutputStream captured = new ByteArrayOutputStream();
+        PrintStream err = System.err;
+        System.setErr(new PrintStream(captured, true));
+        container = Launcher.run("client", "--username", "Alex").get("more_coal");
+        System.setErr(err);
+        log = captured.toString();
+    }
+
+    @Test
+    void registersBlocksItemsAndTheTab() {
+        assertEquals(List.of(13L, 26L, 1L), Stream.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB)
+                .map(registry -> registry.keySet().stream().filter(id -> id.namespace().equals("more_coal")).count()).toList());
+        assertEquals(4, ((TorchItem) ModItems.BIG_TORCH.get()).getExtraFireTicks());
+        assertEquals(8, ((TorchItem) ModItems.SUPER_TORCH.get()).getExtraFireTicks());
+    }
+
+    @Test
+    void clientSetupLogsThePlayerAndOffersTheConfigScreen() {
+        assertTrue(log.matches("(?s).*Registered creative_mode_tab.*HELLO FROM CLIENT SETUP\n.*MINECRAFT NAME >> Alex\n.*"), log);
+        IConfigScreenFactory factory = container.getCustomExtension(IConfigScreenFactory.class).orElseThrow();
+        assertInstanceOf(ConfigurationScreen.class, factory.createScreen(container, null));
+    }
+}

@@ -1,0 +1,5 @@
+// Game API stand-in.
+package net.minecraft.core;
+
+public record Holder<T>(T value) {
+}

@@ -1,0 +1,8 @@
+// Game API stand-in.
+package net.minecraft.core;
+
+import java.util.List;
+
+public record HolderSet<T>(List<Holder<T>> contents) {
+    public static <T> HolderSet<T> direct(Holder<T>... holders) { return new HolderSet<>(List.of(holders)); }
+}

@@ -1,0 +1,10 @@
+// Game API stand-in.
+package net.minecraft.world.flag;
+
+import java.util.Set;
+
+public class FeatureFlags {
+    public static final FeatureFlags REGISTRY = new FeatureFlags();
+
+    public Set<String> allFlags() { return Set.of("vanilla"); }
+}

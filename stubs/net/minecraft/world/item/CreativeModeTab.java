@@ -1,0 +1,35 @@
+// Game API stand-in.
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+    private Component title;
+    private Supplier<ItemStack> icon;
+    private DisplayItemsGenerator displayItems;
+
+    public static Builder builder() { return new Builder(); }
+    public Component getDisplayName() { return title; }
+    public ItemStack getIconItem() { return icon.get(); }
+
+    public List<ItemStack> getDisplayItems() {
+        List<ItemStack> items = new ArrayList<>();
+        displayItems.accept(null, item -> items.add(new ItemStack(item)));
+        return items;
+    }
+
+    public interface Output { void accept(ItemLike item); }
+    public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
+
+    public static class Builder {
+        private final CreativeModeTab tab = new CreativeModeTab();
+
+        public Builder title(Component title) { tab.title = title; return this; }
+        public Builder icon(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
+        public Builder displayItems(DisplayItemsGenerator displayItems) { tab.displayItems = displayItems; return this; }
+        public CreativeModeTab build() { return tab; }
+    }
+}

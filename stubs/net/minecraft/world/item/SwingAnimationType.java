@@ -1,0 +1,6 @@
+// Game API stand-in.
+package net.minecraft.world.item;
+
+public enum SwingAnimationType {
+    WHACK
+}

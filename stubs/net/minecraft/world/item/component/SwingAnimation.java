@@ -1,0 +1,7 @@
+// Game API stand-in.
+package net.minecraft.world.item.component;
+
+import net.minecraft.world.item.SwingAnimationType;
+
+public record SwingAnimation(SwingAnimationType type, int duration) {
+}

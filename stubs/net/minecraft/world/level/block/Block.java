@@ -1,0 +1,17 @@
+// Game API stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.*;
+
+public class Block implements ItemLike {
+    private final BlockState defaultState = new BlockState(this);
+
+    public Block(BlockBehaviour.Properties properties) {
+    }
+
+    public BlockState defaultBlockState() { return defaultState; }
+
+    public Item asItem() { return Item.BY_BLOCK.get(this); }
+}

@@ -1,0 +1,5 @@
+// Game API stand-in.
+package net.minecraft.world.level.block.entity;
+
+public class FuelValues {
+}

@@ -1,0 +1,7 @@
+// NeoForge API stand-in.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+    CLIENT,
+    DEDICATED_SERVER
+}

@@ -1,0 +1,6 @@
+// NeoForge API stand-in.
+package net.neoforged.fml.event;
+
+/** Marks the events that are posted on a mod's own bus. */
+public interface IModBusEvent {
+}
