@@ -7,6 +7,9 @@ import java.io.*;
 import java.util.*;
 import java.util.stream.Stream;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.level.block.entity.FuelValues;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.client.gui.*;
 import org.junit.jupiter.api.*;
@@ -38,5 +41,27 @@ class ClientRunTest {
         assertTrue(log.matches("(?s).*Registered creative_mode_tab.*HELLO FROM CLIENT SETUP\n.*MINECRAFT NAME >> Alex\n.*"), log);
         IConfigScreenFactory factory = container.getCustomExtension(IConfigScreenFactory.class).orElseThrow();
         assertInstanceOf(ConfigurationScreen.class, factory.createScreen(container, null));
+    }
+
+    @Test
+    void creativeTabShowsCoalThenBlocksThenExtras() {
+        CreativeModeTab tab = ModCreativeTabs.MORE_COAL_TAB.get();
+        assertEquals("More Coal", tab.getDisplayName().getString());
+        assertSame(ModItems.getCoal(CoalType.IRON).get(), tab.getIconItem().getItem());
+        List<ItemStack> entries = tab.getDisplayItems();
+        assertEquals(26, entries.size());
+        assertEquals(List.of("Flint Coal", "Nether Star Coal", "Flint Coal Block", "Nether Star Coal Block", "Flint Block",
+                "Nether Star Block", "Big Torch", "Super Torch"),
+                Stream.of(0, 10, 11, 21, 22, 23, 24, 25).map(i -> entries.get(i).getHoverName().getString()).toList());
+    }
+
+    @Test
+    void coalBurnsItsTypeTimeAndBlocksTenTimesThat() {
+        Map.of(CoalType.FLINT, 2000, CoalType.NETHER_STAR, 51200).forEach((type, ticks) -> {
+            Item coal = ModItems.getCoal(type).get();
+            Item block = ModItems.COAL_BLOCK_ITEMS.get(type).get();
+            assertEquals(ticks, coal.getBurnTime(new ItemStack(coal), RecipeType.SMELTING, new FuelValues()));
+            assertEquals(ticks * 10, block.getBurnTime(new ItemStack(block), RecipeType.SMELTING, new FuelValues()));
+        });
     }
 }
