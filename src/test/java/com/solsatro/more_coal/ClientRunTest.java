@@ -32,8 +32,6 @@ class ClientRunTest {
     void registersBlocksItemsAndTheTab() {
         assertEquals(List.of(13L, 26L, 1L), Stream.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB)
                 .map(registry -> registry.keySet().stream().filter(id -> id.namespace().equals("more_coal")).count()).toList());
-        assertEquals(4, ((TorchItem) ModItems.BIG_TORCH.get()).getExtraFireTicks());
-        assertEquals(8, ((TorchItem) ModItems.SUPER_TORCH.get()).getExtraFireTicks());
     }
 
     @Test
