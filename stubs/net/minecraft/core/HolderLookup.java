@@ -1,14 +1,20 @@
 // Game API stand-in.
 package net.minecraft.core;
 
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.enchantment.*;
 
 public interface HolderLookup {
-    /** Looks registries up by key; here all of them are the built-in ones. */
+    /** A world's registries: its own enchantments and the built-in rest. */
     class Provider {
+        private final Registry<Enchantment> enchantments = new Registry<>();
+
+        public Provider() { enchantments.register(Enchantments.FIRE_ASPECT.location(), new Enchantment()); }
+
+        @SuppressWarnings("unchecked")
         public <T> RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> registryKey) {
-            return BuiltInRegistries.registry(registryKey);
+            return Registries.ENCHANTMENT.equals(registryKey) ? (RegistryLookup<T>) enchantments : BuiltInRegistries.registry(registryKey);
         }
     }
 

@@ -5,8 +5,9 @@ import net.minecraft.core.HolderLookup;
 
 public class Level {
     private final boolean clientSide;
+    private final HolderLookup.Provider registries = new HolderLookup.Provider();
 
     public Level(boolean clientSide) { this.clientSide = clientSide; }
     public boolean isClientSide() { return clientSide; }
-    public HolderLookup.Provider registryAccess() { return new HolderLookup.Provider(); }
+    public HolderLookup.Provider registryAccess() { return registries; }
 }

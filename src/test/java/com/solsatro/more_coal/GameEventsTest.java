@@ -60,6 +60,7 @@ class GameEventsTest {
 
     @Test
     void torchSetsFireInALaterServerTask() {
+        hit(new ServerLevel(new MinecraftServer()), new ItemStack(ModItems.SUPER_TORCH));
         ItemStack bigTorch = new ItemStack(ModItems.BIG_TORCH);
         bigTorch.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT), 2);
         LivingEntity bigTorchTarget = hit(level, bigTorch);

@@ -3,6 +3,7 @@ package com.solsatro.more_coal.events;
 import com.solsatro.more_coal.item.TorchItem;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -16,12 +17,14 @@ import net.neoforged.neoforge.event.entity.living.LivingDamageEvent;
 public class TorchSweepHandler {
 
     /**
-     * Looked up on first use and then reused for every later event.
+     * Looked up on first use and then reused until a world with other registries is loaded.
      */
     private static Holder<Enchantment> fireAspectHolder = null;
+    private static HolderLookup.Provider fireAspectRegistries = null;
 
     private static Holder<Enchantment> getFireAspectHolder(ServerLevel level) {
-        if (fireAspectHolder == null) {
+        if (fireAspectHolder == null || fireAspectRegistries != level.registryAccess()) {
+            fireAspectRegistries = level.registryAccess();
             fireAspectHolder = level.registryAccess()
                     .lookupOrThrow(Registries.ENCHANTMENT)
                     .getOrThrow(Enchantments.FIRE_ASPECT);
